@@ -8,48 +8,48 @@ public final class R {
     private anim() {
     }
 
-    public static final int alpha_scale_in = 0x7f01000c;
+    public static final int alpha_scale_in = 0x7f03000c;
 
-    public static final int alpha_scale_out = 0x7f01000d;
+    public static final int alpha_scale_out = 0x7f03000d;
 
-    public static final int trans_bottom_in = 0x7f010034;
+    public static final int trans_bottom_in = 0x7f030034;
 
-    public static final int trans_bottom_out = 0x7f010035;
+    public static final int trans_bottom_out = 0x7f030035;
 
-    public static final int trans_left_in = 0x7f010036;
+    public static final int trans_left_in = 0x7f030036;
 
-    public static final int trans_left_out = 0x7f010037;
+    public static final int trans_left_out = 0x7f030037;
 
-    public static final int trans_right_in = 0x7f010038;
+    public static final int trans_right_in = 0x7f030038;
 
-    public static final int trans_right_out = 0x7f010039;
+    public static final int trans_right_out = 0x7f030039;
 
-    public static final int trans_top_out = 0x7f01003a;
+    public static final int trans_top_out = 0x7f03003a;
   }
 
   public static final class attr {
     private attr() {
     }
 
-    public static final int progress_reach_color = 0x7f0303d0;
+    public static final int progress_reach_color = 0x7f0103d0;
 
-    public static final int progress_reach_height = 0x7f0303d1;
+    public static final int progress_reach_height = 0x7f0103d1;
 
-    public static final int progress_text_color = 0x7f0303d2;
+    public static final int progress_text_color = 0x7f0103d2;
 
-    public static final int progress_text_offset = 0x7f0303d3;
+    public static final int progress_text_offset = 0x7f0103d3;
 
-    public static final int progress_text_size = 0x7f0303d4;
+    public static final int progress_text_size = 0x7f0103d4;
 
-    public static final int progress_unReach_color = 0x7f0303d5;
+    public static final int progress_unReach_color = 0x7f0103d5;
 
-    public static final int progress_unReach_height = 0x7f0303d6;
+    public static final int progress_unReach_height = 0x7f0103d6;
 
-    public static final int round_progress_radius = 0x7f0303f2;
+    public static final int round_progress_radius = 0x7f0103f2;
 
-    public static final int round_progress_start_angle = 0x7f0303f3;
+    public static final int round_progress_start_angle = 0x7f0103f3;
 
-    public static final int round_progress_unit = 0x7f0303f4;
+    public static final int round_progress_unit = 0x7f0103f4;
   }
 
   public static final class color {
@@ -751,7 +751,7 @@ public final class R {
     }
 
     public static final int[] HorizontalProgressBar = {
-      0x7f0303d0, 0x7f0303d1, 0x7f0303d2, 0x7f0303d3, 0x7f0303d4, 0x7f0303d5, 0x7f0303d6
+      0x7f0103d0, 0x7f0103d1, 0x7f0103d2, 0x7f0103d3, 0x7f0103d4, 0x7f0103d5, 0x7f0103d6
     };
 
     public static final int HorizontalProgressBar_progress_reach_color = 0;
@@ -769,7 +769,7 @@ public final class R {
     public static final int HorizontalProgressBar_progress_unReach_height = 6;
 
     public static final int[] RoundProgressBar = {
-      0x7f0303f2, 0x7f0303f3, 0x7f0303f4
+      0x7f0103f2, 0x7f0103f3, 0x7f0103f4
     };
 
     public static final int RoundProgressBar_round_progress_radius = 0;
