@@ -43,13 +43,13 @@ open class HorizontalProgressBar @JvmOverloads constructor(context: Context, att
     private fun obtainStyledAttrs(attrs: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.HorizontalProgressBar)
-        textSize = typedArray.getDimensionPixelOffset(R.styleable.HorizontalProgressBar_bar_progressbar_text_size, textSize)
-        textColor = typedArray.getColor(R.styleable.HorizontalProgressBar_bar_progressbar_text_color, textColor)
-        textOffset = typedArray.getDimensionPixelOffset(R.styleable.HorizontalProgressBar_bar_progressbar_text_offset, textOffset)
-        unReachColor = typedArray.getColor(R.styleable.HorizontalProgressBar_bar_progressbar_unreached_color, unReachColor)
-        unReachHeight = typedArray.getDimensionPixelOffset(R.styleable.HorizontalProgressBar_bar_progressbar_unreached_height, unReachHeight)
-        reachColor = typedArray.getColor(R.styleable.HorizontalProgressBar_bar_progressbar_reached_color, reachColor)
-        reachHeight = typedArray.getDimensionPixelOffset(R.styleable.HorizontalProgressBar_bar_progressbar_reached_height, reachHeight)
+        textSize = typedArray.getDimensionPixelOffset(R.styleable.HorizontalProgressBar_progress_text_size, textSize)
+        textColor = typedArray.getColor(R.styleable.HorizontalProgressBar_progress_text_color, textColor)
+        textOffset = typedArray.getDimensionPixelOffset(R.styleable.HorizontalProgressBar_progress_text_offset, textOffset)
+        unReachColor = typedArray.getColor(R.styleable.HorizontalProgressBar_progress_unReach_color, unReachColor)
+        unReachHeight = typedArray.getDimensionPixelOffset(R.styleable.HorizontalProgressBar_progress_unReach_height, unReachHeight)
+        reachColor = typedArray.getColor(R.styleable.HorizontalProgressBar_progress_reach_color, reachColor)
+        reachHeight = typedArray.getDimensionPixelOffset(R.styleable.HorizontalProgressBar_progress_reach_height, reachHeight)
         typedArray.recycle()
 
         paint.isDither = true

@@ -35,9 +35,9 @@ class RoundProgressBar @JvmOverloads constructor(
     private fun obtainStyledAttrs(attrs: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.RoundProgressBar)
-        radius = typedArray.getDimensionPixelOffset(R.styleable.RoundProgressBar_radius, radius)
-        startAngle = typedArray.getInteger(R.styleable.RoundProgressBar_angle_start, startAngle)
-        unit = typedArray.getString(R.styleable.RoundProgressBar_unit)
+        radius = typedArray.getDimensionPixelOffset(R.styleable.RoundProgressBar_round_progress_radius, radius)
+        startAngle = typedArray.getInteger(R.styleable.RoundProgressBar_round_progress_start_angle, startAngle)
+        unit = typedArray.getString(R.styleable.RoundProgressBar_round_progress_unit)
         // An empty or missing unit becomes "%".
         if (TextUtils.isEmpty(unit)) {
             unit = "%"

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ItemExamAverage(
-    var averageScoreRate: Int = 0,
-    var currentScoreRate: Int = 0,
+    var averageScoreRate: Float = 0f,
+    var currentScoreRate: Float = 0f,
     var maxScore: Int = 0,
     var score: Int = 0,
     var title: String = ""

@@ -13,7 +13,7 @@ class UpdateViewModel : ViewModel() {
     /**
      * Read once at construction, so later changes to AppConfig.accountInfo are not seen here.
      */
-    val accountInfo: AccountInfo = AppConfig.accountInfo
+    val accountInfo: AccountInfo? = AppConfig.accountInfo
     var email = MutableLiveData<String>()
     var pwd0 = MutableLiveData<String>()
     var pwd1 = MutableLiveData<String>()

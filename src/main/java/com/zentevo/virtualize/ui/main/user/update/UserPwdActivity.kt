@@ -27,7 +27,7 @@ class UserPwdActivity : BaseActivity<ActivityUserPwdBinding>(ActivityUserPwdBind
         binding.tb.setNavigationOnClickListener { finish() }
         // The `!!` throws if account info or its minimum length is missing, so this screen must
         // only open after account info is loaded.
-        binding.cpv.setMinLength(vm.accountInfo?.passwordMinLength!!)
+        binding.cpv.minLength = vm.accountInfo?.passwordMinLength!!
         binding.etNewPwd0.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
