@@ -80,7 +80,7 @@ class ForgetViewModel : ViewModel() {
         }
     }
 
-    fun checkEmailCaptcha(block: (Map<String, String?>) -> Unit) {
+    fun checkEmailCaptcha(block: Map<String, String?>.() -> Unit) {
         println("checkEmailCaptcha")
         scopeNetLife {
             Get<String>("user/email/captcha/check") {

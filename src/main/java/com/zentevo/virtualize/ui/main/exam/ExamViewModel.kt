@@ -11,7 +11,7 @@ class ExamViewModel : ViewModel() {
     fun queryList(
         page: Int? = 1,
         status: Int? = 0,
-        block: (Page<List<ItemExam>>) -> Unit
+        block: Page<List<ItemExam>>.() -> Unit
     ) {
         // Errors thrown by the request or by block go to the catch below and reach
         // NetConfig.errorHandler, so block never sees a failure.
