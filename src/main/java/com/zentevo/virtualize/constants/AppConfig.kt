@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
 @SerializeConfig(mmapID = "app_config")
 object AppConfig {
     var accountInfo by serialLazy<AccountInfo?>(null)
-    var isNeedToken by serialLazy<Boolean?>(false)
+    var needToken by serialLazy<Boolean?>(false)
 
     /**
      * Index-parallel with EXAM_RESULT_BACKGROUND_COLORS: entry i pairs a saturated progress colour

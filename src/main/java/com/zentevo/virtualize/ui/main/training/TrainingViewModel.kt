@@ -18,7 +18,7 @@ class TrainingViewModel : ViewModel() {
     /**
      * 账号信息
      */
-    var accountInfo: AccountInfo? = AppConfig.getAccountInfo()
+    var accountInfo: AccountInfo? = AppConfig.accountInfo
 
     var keyword: String? = ""
 
