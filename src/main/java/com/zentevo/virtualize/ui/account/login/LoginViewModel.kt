@@ -37,7 +37,7 @@ class LoginViewModel : ViewModel() {
         }
     }
 
-    fun login(block: (data: AccountInfo) -> Unit) {
+    fun login(block: AccountInfo.() -> Unit) {
         scopeNetLife {
             // The server-side captcha is matched by checkKey, so login must follow a queryCaptcha
             // call; a null checkKey is sent as-is and the captcha check would fail.

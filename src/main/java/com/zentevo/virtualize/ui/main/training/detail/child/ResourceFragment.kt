@@ -17,6 +17,7 @@ import com.zentevo.virtualize.databinding.FragmentResourceBinding
 import com.zentevo.virtualize.ui.common.ImageActivity
 import com.zentevo.virtualize.ui.main.training.detail.TrainingDetailViewModel
 import com.rajat.pdfviewer.PdfViewerActivity
+import com.rajat.pdfviewer.util.saveTo
 
 class ResourceFragment :
     BaseFragment<FragmentResourceBinding>(FragmentResourceBinding::inflate) {
@@ -37,7 +38,7 @@ class ResourceFragment :
                                 context,
                                 it.resourceUrl,
                                 it.name,
-                                ""
+                                saveTo.DOWNLOADS
                             )
                         )
                     }
