@@ -1,15 +1,14 @@
 package com.zentevo.virtualize.ui.main.exam.detail
 
-import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.widget.TextView
 import com.zentevo.virtualize.Backend
 import com.zentevo.virtualize.R
 import com.zentevo.virtualize.data.model.Unity
-import com.zentevo.virtualize.settle
 import com.zentevo.virtualize.ui.common.HiUnityActivity
+import com.zentevo.virtualize.ui.main.launch
 import com.zentevo.virtualize.ui.main.row
+import com.zentevo.virtualize.ui.main.tap
+import com.zentevo.virtualize.ui.main.text
 import com.zentevo.virtualize.widget.TrainingLockDialog
 import java.time.Duration
 import kotlinx.serialization.json.Json
@@ -19,9 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -32,28 +29,17 @@ class ExamDetailActivityTest {
     @get:Rule
     val backend = Backend()
 
-    private fun open(examId: String): ExamDetailActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, ExamDetailActivity::class.java).putExtra("examId", examId)
-        return Robolectric.buildActivity(ExamDetailActivity::class.java, intent).setup().get().also { settle() }
-    }
+    private fun ExamDetailActivity.weights() = (0..2).map { binding.rv.row(it).text(R.id.tv_weight) }
 
-    private fun ExamDetailActivity.weights() =
-        (0 until 3).map { binding.rv.row(it).findViewById<TextView>(R.id.tv_weight).text.toString() }
-
-    private fun ExamDetailActivity.start(position: Int): Intent? {
-        binding.rv.row(position).findViewById<View>(R.id.btn_start).performClick()
-        return shadowOf(this).nextStartedActivity
-    }
+    private fun ExamDetailActivity.start(position: Int) = binding.rv.row(position).tap(R.id.btn_start, this)
 
     @Test
     fun startsExamCountsDownAndOpensCases() {
         backend.signIn()
-        val exam = open("e1")
+        val exam = launch<ExamDetailActivity>("examId" to "e1")
         assertEquals("e1", backend.server.lastExamStart!!.examId)
         assertEquals(listOf("40%", "30%", "30%"), exam.weights())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue(exam.binding.tvCountdown.text.matches(Regex("89:5\\d")))
+        assertTrue(exam.binding.tvCountdown.text.matches(Regex("89:5\\d"))) // 90 minutes from now
 
         val unity = exam.start(0)!! // ec11 (tp1); ec12 and ec13 are unfinished
         assertEquals(HiUnityActivity::class.java.name, unity.component!!.className)
@@ -70,6 +56,6 @@ class ExamDetailActivityTest {
         assertNull(exam.start(0))
         assertEquals("本场考试已结束", ShadowToast.getTextOfLatestToast())
 
-        assertEquals(listOf("平均", "平均", "平均"), open("e2").weights())
+        assertEquals(listOf("平均", "平均", "平均"), launch<ExamDetailActivity>("examId" to "e2").weights())
     }
 }
