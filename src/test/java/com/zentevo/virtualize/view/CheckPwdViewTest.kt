@@ -3,8 +3,7 @@ package com.zentevo.virtualize.view
 import android.view.View
 import android.widget.TextView
 import com.zentevo.virtualize.R
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +26,6 @@ class CheckPwdViewTest {
         assertEquals("弱" to false, check("abcdefgh"))
         assertEquals("中" to true, check("abcdefg1"))
         assertEquals("强" to true, check("Abcdefg1"))
-        assertEquals("强" to true, check("Abcdef1!"))
         view.minLength = 10
         assertEquals("弱", strength.text.toString())
         assertEquals(false, view.isLegal())

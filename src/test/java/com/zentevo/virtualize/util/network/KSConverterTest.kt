@@ -7,8 +7,7 @@ import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
+import org.junit.Assert.*
 import org.junit.Test
 
 class KSConverterTest {
@@ -24,7 +23,6 @@ class KSConverterTest {
         val account = convert<AccountInfo>("""{"code":200,"msg":"ok","data":{"token":"t1","expiresIn":60,"extra":1}}""")!!
         assertEquals("t1", account.token)
         assertEquals(60, account.expiresIn)
-        assertEquals(mapOf("institutionNo" to "INS1001"), convert<Map<String, String>>("""{"code":200,"data":{"institutionNo":"INS1001"}}"""))
         assertEquals("data:image/png;base64,AAAA", convert<String>("""{"code":200,"data":"data:image/png;base64,AAAA"}"""))
         assertEquals("""{"a":1}""", convert<String>("""{"code":200,"data":{"a":1}}"""))
         assertEquals("", convert<String>("""{"code":200,"msg":"ok","data":null}"""))

@@ -11,10 +11,7 @@ import com.zentevo.virtualize.R
 import com.zentevo.virtualize.constants.AppConfig
 import com.zentevo.virtualize.settle
 import com.zentevo.virtualize.ui.account.login.LoginActivity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,19 +32,17 @@ class BindActivityTest {
         AppConfig.accountInfo = null
         val bind = Robolectric.buildActivity(BindActivity::class.java).setup().get()
         val b = bind.binding
-        b.etCode.setText("ZT1")
+        b.etCode.setText("NOPE")
         assertTrue(b.btnBind.isEnabled)
         assertEquals(View.VISIBLE, b.btnDelete.visibility)
-        b.btnDelete.performClick()
-        assertFalse(b.btnBind.isEnabled)
-        assertEquals(View.GONE, b.btnDelete.visibility)
-
-        b.etCode.setText("NOPE")
         b.btnBind.performClick()
         settle()
         assertEquals("机构码不存在", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(bind).nextStartedActivity)
         assertFalse(bind.isFinishing)
+        b.btnDelete.performClick()
+        assertFalse(b.btnBind.isEnabled)
+        assertEquals(View.GONE, b.btnDelete.visibility)
 
         b.etCode.setText("ZT2024")
         b.btnBind.performClick()

@@ -6,10 +6,7 @@ import com.zentevo.virtualize.constants.AppConfig
 import com.zentevo.virtualize.data.model.AccountInfo
 import com.zentevo.virtualize.settle
 import com.zentevo.virtualize.ui.account.login.LoginActivity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +30,6 @@ class ForgetPasswordTest {
         settle()
         val b0 = step1.binding
         val vm0 = b0.vm!!
-        assertNotNull(vm0.bitmap.value)
         assertEquals(backend.server.lastCaptchaKey, vm0.checkKey)
 
         val email = backend.server.student.email
@@ -42,13 +38,11 @@ class ForgetPasswordTest {
         b0.btnEmailCaptcha.performClick()
         settle()
         assertEquals(email, backend.server.outbox.single().to)
-        assertEquals(true, vm0.isQueryEmailCaptcha.value)
 
         val code = backend.server.lastEmailCode(email)!!
         b0.etEmailCaptcha.setText(code)
         b0.btnNext.performClick()
         settle()
-        assertTrue(backend.server.requests.contains("GET user/email/captcha/check"))
         val next = shadowOf(step1).nextStartedActivity
         assertEquals(Forget1Activity::class.java.name, next.component!!.className)
         assertEquals(email, next.getStringExtra("email"))

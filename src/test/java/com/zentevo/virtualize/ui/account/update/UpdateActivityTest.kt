@@ -5,9 +5,7 @@ import android.widget.TextView
 import com.zentevo.virtualize.Backend
 import com.zentevo.virtualize.R
 import com.zentevo.virtualize.settle
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
