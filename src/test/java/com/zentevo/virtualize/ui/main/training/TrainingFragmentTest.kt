@@ -1,6 +1,8 @@
 package com.zentevo.virtualize.ui.main.training
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -24,6 +26,26 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
+/** Signs in and opens MainActivity as the app does, its training tab allowed to load. */
+internal fun openTrainingTab(backend: Backend): TrainingFragment {
+    backend.signIn()
+    shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    idle()
+    return main.supportFragmentManager.fragments.filterIsInstance<TrainingFragment>().single()
+}
+
+/** Lets the refresh layout's delayed starts and animations run, and requests complete. */
+internal fun idle() {
+    repeat(3) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle(10)
+    }
+}
+
+internal fun TrainingFragment.ids() = binding.rv.models!!.map { (it as ItemTraining).id }
+
 /** Job 8: the training tab's paged list, search, delete, lock dialog and detail. */
 @RunWith(RobolectricTestRunner::class)
 class TrainingFragmentTest {
@@ -32,24 +54,7 @@ class TrainingFragmentTest {
 
     private lateinit var main: MainActivity
 
-    private fun open(): TrainingFragment {
-        backend.signIn()
-        shadowOf(RuntimeEnvironment.getApplication())
-            .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        return main.supportFragmentManager.fragments.filterIsInstance<TrainingFragment>().single()
-    }
-
-    private fun TrainingFragment.ids() = binding.rv.models!!.map { (it as ItemTraining).id }
-
-    /** Lets the refresh layout's delayed starts and animations run, and requests complete. */
-    private fun idle() {
-        repeat(3) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            settle(10)
-        }
-    }
+    private fun open(): TrainingFragment = openTrainingTab(backend).also { main = it.requireActivity() as MainActivity }
 
     private fun listRequests() = backend.server.requests.count { it == "GET student/training-project" }
 
@@ -92,5 +97,23 @@ class TrainingFragmentTest {
         idle()
         assertEquals(requests, listRequests())
         assertEquals(8, fg.ids().size)
+    }
+
+    @Test
+    fun filterPrefersClassifyThenSubjectThenNone() {
+        val fg = open()
+        fun filtered(subjectId: String, classifyId: String): List<String> {
+            fg.binding.btnFilter.performClick()
+            val started = shadowOf(main).nextStartedActivityForResult
+            shadowOf(main).receiveResult(
+                started.intent, Activity.RESULT_OK,
+                Intent().putExtra("subjectId", subjectId).putExtra("classifyId", classifyId)
+            )
+            idle()
+            return fg.ids()
+        }
+        assertEquals(listOf("tp3", "tp4"), filtered("s1", "c12"))
+        assertEquals(listOf("tp1", "tp2", "tp3", "tp4"), filtered("s1", "total"))
+        assertEquals(6, filtered("total", "total").size)
     }
 }
