@@ -7,9 +7,7 @@ import com.zentevo.virtualize.data.model.AccountInfo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 
 /** Job 22: the "message" extra reaches HttpController.onReceiveMessage in the Unity player. */
 @RunWith(RobolectricTestRunner::class)

@@ -6,23 +6,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rajat.pdfviewer.PdfViewerActivity
 import com.zentevo.virtualize.Backend
 import com.zentevo.virtualize.R
-import com.zentevo.virtualize.ui.common.HiUnityActivity
-import com.zentevo.virtualize.ui.common.ImageActivity
+import com.zentevo.virtualize.ui.common.*
 import com.zentevo.virtualize.ui.main.training.detail.child.CurveFragment
 import com.zentevo.virtualize.ui.main.training.detail.result.TrainingResultActivity
 import com.zentevo.virtualize.ui.main.training.idle
 import com.zentevo.virtualize.view.chart.LineChartView
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Rule
-import org.junit.Test
+import kotlinx.serialization.json.*
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -47,9 +40,8 @@ class TrainingDetailActivityTest {
         assertTrue(backend.server.requests.contains("GET files/covers/tp1.png"))
 
         val curve = ac.supportFragmentManager.fragments.filterIsInstance<CurveFragment>().single().binding.lcv
-        @Suppress("UNCHECKED_CAST")
-        val points = LineChartView::class.java.getDeclaredField("data").apply { isAccessible = true }.get(curve) as List<LineChartView.ChartData>
-        assertEquals(listOf(47f, 66f, 82f, 93f), points.map { it.value })
+        val points = LineChartView::class.java.getDeclaredField("data").apply { isAccessible = true }.get(curve) as List<*>
+        assertEquals(listOf(47f, 66f, 82f, 93f), points.map { (it as LineChartView.ChartData).value })
 
         fun tab(i: Int): RecyclerView {
             b.tl.getTabAt(i)!!.select()
@@ -69,9 +61,7 @@ class TrainingDetailActivityTest {
         assertEquals(ImageActivity::class.java.name, image.component!!.className)
         assertTrue(image.getStringExtra("imageUrl")!!.endsWith("files/materials/iv-flow.png"))
         for ((i, type) in listOf(1 to "audio/mpeg", 2 to "video/mp4")) {
-            val media = resources.click(i, R.id.ll)
-            assertEquals(Intent.ACTION_VIEW, media.action)
-            assertEquals(type, media.type)
+            assertEquals(Intent.ACTION_VIEW to type, resources.click(i, R.id.ll).let { it.action to it.type })
         }
         assertEquals(PdfViewerActivity::class.java.name, resources.click(3, R.id.ll).component!!.className)
 

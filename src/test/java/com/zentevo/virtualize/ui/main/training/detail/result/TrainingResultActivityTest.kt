@@ -6,16 +6,12 @@ import com.drake.brv.utils.models
 import com.zentevo.mychart.view.chart.radar.RadarChartView
 import com.zentevo.virtualize.Backend
 import com.zentevo.virtualize.R
-import com.zentevo.virtualize.data.model.item.ItemTopic
-import com.zentevo.virtualize.data.model.item.ItemTopicChild
+import com.zentevo.virtualize.data.model.item.*
 import com.zentevo.virtualize.ui.main.training.idle
 import org.junit.Assert.assertEquals
-import org.junit.Rule
-import org.junit.Test
+import org.junit.*
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
