@@ -7,6 +7,7 @@ import com.zentevo.virtualize.data.model.AccountInfo
 import com.zentevo.virtualize.server.BackendServer
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Serves the backend replacement with stubs/server/seed.json for one test and points the app's
@@ -34,6 +35,12 @@ class Backend : ExternalResource() {
         AppConfig.needToken = true
         return account
     }
+}
+
+/** Lets the delayed work (refresh starts, animations, layout frames) run and requests complete. */
+fun idle() = repeat(3) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    settle(10)
 }
 
 /** Lets requests complete and their results reach the main thread. */

@@ -1,24 +1,15 @@
 package com.zentevo.virtualize.ui.main
 
+import com.zentevo.virtualize.idle
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.zentevo.virtualize.settle
-import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-/** Lets requests complete and runs the delayed work (animations, layout frames) around them. */
-internal fun idle() {
-    settle()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-    settle()
-}
 
 /** Starts [A] as the app does, with string extras, and lets its requests complete. */
 internal inline fun <reified A : Activity> launch(vararg extras: Pair<String, String>): A {

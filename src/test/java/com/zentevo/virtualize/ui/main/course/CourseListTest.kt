@@ -4,7 +4,7 @@ import com.zentevo.virtualize.Backend
 import com.zentevo.virtualize.R
 import com.zentevo.virtualize.ui.main.MainActivity
 import com.zentevo.virtualize.ui.main.course.detail.CourseDetailActivity
-import com.zentevo.virtualize.ui.main.idle
+import com.zentevo.virtualize.idle
 import com.zentevo.virtualize.ui.main.launch
 import com.zentevo.virtualize.ui.main.row
 import com.zentevo.virtualize.ui.main.tap

@@ -7,7 +7,7 @@ import com.zentevo.virtualize.ui.main.MainActivity
 import com.zentevo.virtualize.ui.main.exam.child.ExamChildFragment
 import com.zentevo.virtualize.ui.main.exam.detail.ExamDetailActivity
 import com.zentevo.virtualize.ui.main.exam.result.ExamResultActivity
-import com.zentevo.virtualize.ui.main.idle
+import com.zentevo.virtualize.idle
 import com.zentevo.virtualize.ui.main.launch
 import com.zentevo.virtualize.ui.main.row
 import com.zentevo.virtualize.ui.main.tap

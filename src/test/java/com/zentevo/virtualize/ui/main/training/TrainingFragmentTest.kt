@@ -1,9 +1,9 @@
 package com.zentevo.virtualize.ui.main.training
 
+import com.zentevo.virtualize.idle
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.drake.brv.utils.models
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** Signs in and opens MainActivity as the app does, its training tab allowed to load. */
 internal fun openTrainingTab(backend: Backend): TrainingFragment {
@@ -28,12 +27,6 @@ internal fun openTrainingTab(backend: Backend): TrainingFragment {
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     idle()
     return main.supportFragmentManager.fragments.filterIsInstance<TrainingFragment>().single()
-}
-
-/** Lets the refresh layout's delayed starts and animations run, and requests complete. */
-internal fun idle() = repeat(3) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    settle(10)
 }
 
 internal fun TrainingFragment.ids() = binding.rv.models!!.map { (it as ItemTraining).id }

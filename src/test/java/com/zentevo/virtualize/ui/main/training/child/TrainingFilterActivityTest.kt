@@ -1,5 +1,6 @@
 package com.zentevo.virtualize.ui.main.training.child
 
+import com.zentevo.virtualize.idle
 import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView

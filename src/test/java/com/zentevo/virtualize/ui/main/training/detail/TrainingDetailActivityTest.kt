@@ -9,7 +9,7 @@ import com.zentevo.virtualize.R
 import com.zentevo.virtualize.ui.common.*
 import com.zentevo.virtualize.ui.main.training.detail.child.CurveFragment
 import com.zentevo.virtualize.ui.main.training.detail.result.TrainingResultActivity
-import com.zentevo.virtualize.ui.main.training.idle
+import com.zentevo.virtualize.idle
 import com.zentevo.virtualize.view.chart.LineChartView
 import kotlinx.serialization.json.*
 import org.junit.Assert.*

@@ -7,7 +7,7 @@ import com.zentevo.mychart.view.chart.radar.RadarChartView
 import com.zentevo.virtualize.Backend
 import com.zentevo.virtualize.R
 import com.zentevo.virtualize.data.model.item.*
-import com.zentevo.virtualize.ui.main.training.idle
+import com.zentevo.virtualize.idle
 import org.junit.Assert.assertEquals
 import org.junit.*
 import org.junit.runner.RunWith
