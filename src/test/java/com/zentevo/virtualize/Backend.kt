@@ -1,6 +1,7 @@
 package com.zentevo.virtualize
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.drake.net.NetConfig
 import com.zentevo.virtualize.constants.AppConfig
 import com.zentevo.virtualize.data.model.AccountInfo
@@ -50,3 +51,7 @@ fun settle(rounds: Int = 20) {
         Thread.sleep(50)
     }
 }
+
+/** FileProvider caches its roots statically, so a sandbox reused from an earlier test keeps that test's dirs. */
+fun forgetFileProviderRoots() =
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()

@@ -277,13 +277,13 @@ class BackendServer(private val seedPath: String) {
         Route("GET", "student/training-project", true) { r, _ -> trainingList(r) },
         Route("GET", "student/training-project/*", true) { _, a -> trainingDetail(project(a[0])) },
         Route("GET", "student/training-project/*/record/count", true) { _, a -> curve(recordsOf(1, project(a[0]).id)) },
-        Route("GET", "student/training-project/*/record", true) { r, a -> page(r, recordsOf(1, project(a[0]).id).reversed().map { recordJson(it) }) },
+        Route("GET", "student/training-project/*/record", true) { r, a -> page(r, recordsOf(1, project(a[0]).id).reversed().map { recordFields(it) }) },
         Route("GET", "training-project/*/study-materials", true) { r, a -> materials(r, project(a[0])) },
         // course module (2)
         Route("GET", "student/course/training-project/record/*", true) { _, a -> recordResult(record(a[0], 2)) },
         Route("GET", "student/course/training-project/record/*/average", true) { _, a -> averages(record(a[0], 2)) },
         Route("GET", "student/course/training-project/*/record/count", true) { _, a -> curve(recordsOf(2, courseProject(a[0]).id)) },
-        Route("GET", "student/course/training-project/*/record", true) { r, a -> page(r, recordsOf(2, courseProject(a[0]).id).reversed().map { recordJson(it) }) },
+        Route("GET", "student/course/training-project/*/record", true) { r, a -> page(r, recordsOf(2, courseProject(a[0]).id).reversed().map { recordFields(it) }) },
         Route("GET", "student/course", true) { r, _ -> courseList(r) },
         Route("GET", "student/course/*", true) { _, a -> courseDetail(a[0]) },
         // exams (records are module 3)
@@ -551,8 +551,6 @@ class BackendServer(private val seedPath: String) {
         put("type", rec.type)
         put("validNum", items.count { it.second == it.first.maxScore })
     }
-
-    private fun recordJson(rec: Record) = recordFields(rec)
 
     private fun curve(list: List<Record>) = list.map { recordFields(it) }
 

@@ -3,8 +3,8 @@ package com.zentevo.virtualize.widget
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import com.zentevo.virtualize.Backend
+import com.zentevo.virtualize.forgetFileProviderRoots
 import com.zentevo.virtualize.R
 import com.zentevo.virtualize.settle
 import com.zentevo.virtualize.ui.main.MainActivity
@@ -25,10 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 class UpgradeAppDialogTest {
     @get:Rule
     val backend = Backend()
-
-    /** FileProvider caches its roots statically, so a sandbox reused from an earlier test keeps that test's dirs. */
-    private fun forgetFileProviderRoots() =
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     @Test
     fun confirmDownloadsWithProgressThenInstallsThroughFileProvider() {

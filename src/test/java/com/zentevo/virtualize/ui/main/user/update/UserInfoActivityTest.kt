@@ -7,8 +7,8 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
-import androidx.core.content.FileProvider
 import com.zentevo.virtualize.Backend
+import com.zentevo.virtualize.forgetFileProviderRoots
 import com.zentevo.virtualize.R
 import com.zentevo.virtualize.constants.AppConfig
 import com.zentevo.virtualize.settle
@@ -30,10 +30,6 @@ import java.io.File
 class UserInfoActivityTest {
     @get:Rule
     val backend = Backend()
-
-    /** FileProvider caches its roots statically, so a sandbox reused from an earlier test keeps that test's dirs. */
-    private fun forgetFileProviderRoots() =
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     @Test
     fun avatarFromCameraAndGalleryThenInfoIsPostedStoredAndScreenCloses() {
