@@ -704,13 +704,14 @@ class BackendServer(private val seedPath: String) {
         val list = seed.exams.filter {
             when (status) { null -> true; 2 -> it.status == 2; else -> it.status != 2 }
         }
-        // startTime, endTime and planEndTime are Int in ItemExam: epoch milliseconds don't fit, so they are left out.
         return page(r, list.map { e ->
             buildJsonObject {
-                put("completedTime", completedSeconds(e)); put("description", e.description)
+                put("completedTime", completedSeconds(e)); put("description", e.description); put("endTime", e.endTime)
                 put("examDuration", e.examDuration); put("examEndTime", e.examEndTime); put("examId", e.examId)
                 put("examName", e.examName); put("examStartTime", e.examStartTime); put("id", e.id)
-                put("score", examScore(e).roundToInt()); put("showScore", e.showScore); put("status", e.status)
+                put("planEndTime", if (e.startTime == 0L) 0L else minOf(e.startTime + e.examDuration * 60_000L, e.examEndTime))
+                put("score", examScore(e).roundToInt()); put("showScore", e.showScore); put("startTime", e.startTime)
+                put("status", e.status)
                 put("studentId", seed.student.id); put("trainingProjectNum", e.cases.size)
                 put("validScoreNum", examRecords(e).size)
             }

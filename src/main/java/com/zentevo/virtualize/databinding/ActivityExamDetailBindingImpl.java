@@ -295,14 +295,14 @@ public class ActivityExamDetailBindingImpl extends ActivityExamDetailBinding {
                     }
 
 
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isOver.getValue()) ? View.INVISIBLE : View.VISIBLE
-                        boundOverIconVisibility = ((vmIsOverInt0Visibility0Visibility4) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isOver.getValue()) ? View.VISIBLE : View.INVISIBLE
+                        boundOverIconVisibility = ((vmIsOverInt0Visibility0Visibility4) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            // The icon is INVISIBLE while isOver is true, so it still takes up its layout space.
+            // The icon is INVISIBLE until isOver is true, so it still takes up its layout space.
             this.boundOverIcon.setVisibility(boundOverIconVisibility);
         }
         if ((dirtyFlags & 0x29L) != 0) {
@@ -329,7 +329,7 @@ public class ActivityExamDetailBindingImpl extends ActivityExamDetailBinding {
         flag 3 (0x8L): vm
         flag 4 (0x10L): ac
         flag 5 (0x20L): null
-        flag 6 (0x40L): androidx.databinding.ViewDataBinding.safeUnbox(vm.isOver.getValue()) ? View.INVISIBLE : View.VISIBLE
-        flag 7 (0x80L): androidx.databinding.ViewDataBinding.safeUnbox(vm.isOver.getValue()) ? View.INVISIBLE : View.VISIBLE
+        flag 6 (0x40L): androidx.databinding.ViewDataBinding.safeUnbox(vm.isOver.getValue()) ? View.VISIBLE : View.INVISIBLE
+        flag 7 (0x80L): androidx.databinding.ViewDataBinding.safeUnbox(vm.isOver.getValue()) ? View.VISIBLE : View.INVISIBLE
     flag mapping end*/
 }

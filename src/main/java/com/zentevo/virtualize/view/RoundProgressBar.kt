@@ -52,8 +52,8 @@ class RoundProgressBar @JvmOverloads constructor(
         val expect = radius * 2 + paddingStart + paddingEnd + maxPaintWidth
         val width = resolveSize(expect, widthMeasureSpec)
         val height = resolveSize(expect, heightMeasureSpec)
-        // The larger side is used, so with unequal sides the circle may overflow the smaller one.
-        val realWidth = Math.max(width, height)
+        // The smaller side is used, so with unequal sides the circle still fits inside the view.
+        val realWidth = Math.min(width, height)
         // Radius is recomputed from the measured size, replacing the XML value on every measure.
         radius = (realWidth - paddingStart - paddingEnd - maxPaintWidth) / 2
         setMeasuredDimension(width, height)

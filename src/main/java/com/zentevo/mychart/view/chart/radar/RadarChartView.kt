@@ -223,6 +223,7 @@ class RadarChartView @JvmOverloads constructor(
         coverPaint.strokeWidth = options.valueWidth
 
         valuePaint.style = Paint.Style.FILL
+        valuePaint.color = options.valueColor
         valuePaint.textSize = options.titleSize / 4 * 3
 
         // Angle step between axes in radians; with 5 titles it is 2π/5, about 1.2566, so axis 3

@@ -14,7 +14,7 @@ data class ItemExam(
     /** 考试说明 */
     var description: String = "",
     /** 结束时间 */
-    var endTime: Int = 0,
+    var endTime: Long = 0,
     /** 考试时长 */
     var examDuration: Int = 0,
     /** 考试结束时间(毫秒时间戳) */
@@ -28,13 +28,13 @@ data class ItemExam(
     /** 考试ID */
     var id: String = "",
     /** 计划结束时间 */
-    var planEndTime:  Int = 0,
+    var planEndTime:  Long = 0,
     /** 得分 */
     var score: Int = 0,
     /** 是否显示考试成绩 */
     var showScore: Int = 0,
     /** 开始时间 */
-    var startTime: Int = 0,
+    var startTime: Long = 0,
     /** 考试状态 */
     var status: Int = 0,
     /** 学员id */

@@ -30,17 +30,19 @@ class ForgetViewModel : ViewModel() {
         AppConfig.needToken = false
         isRefreshing.value = true
         // Fetches up to ten captchas 30 seconds apart, each with a fresh checkKey, then stops; the
-        // loop takes about five minutes.
+        // loop takes about five minutes. A loop still running from an earlier call is stopped first.
+        scope?.cancel()
         scope = scopeNetLife {
             (0..9).forEach {
                 // The server ties each captcha image to this timestamp key, and later email
                 // requests send the same key, so the captcha typed must match the latest image.
                 checkKey = System.currentTimeMillis().toString()
+                val newBitmap = base64ToBitmap(Get<String>(API.CAPTCHA(checkKey!!)).await())
                 val value = bitmap.value
                 value?.recycle()
-                // Recycles the previous bitmap before the new one is published, so observers must
-                // stop drawing the old bitmap once a new value arrives.
-                bitmap.value = base64ToBitmap(Get<String>(API.CAPTCHA(checkKey!!)).await())
+                // Recycles the previous bitmap only once the new one has arrived, just before it
+                // is published, so the image on screen stays drawable while the request runs.
+                bitmap.value = newBitmap
                 delay(30000L)
                 //第10次刷新后停止请求
                 if (it == 9) {

@@ -30,10 +30,11 @@ class LoginViewModel : ViewModel() {
             // A new key is made for every captcha request, so only the most recently shown image
             // can be answered.
             checkKey = System.currentTimeMillis().toString()
-            // The old captcha bitmap is recycled before being replaced so its native memory is
-            // freed; anything still drawing it must have let go by now.
+            val newBitmap = base64ToBitmap(Get<String>(API.CAPTCHA(checkKey!!)).await())
+            // The old captcha bitmap is recycled only once the new one has arrived, so the image
+            // on screen stays drawable while the request runs.
             bitmap.value?.recycle()
-            bitmap.value = base64ToBitmap(Get<String>(API.CAPTCHA(checkKey!!)).await())
+            bitmap.value = newBitmap
         }
     }
 

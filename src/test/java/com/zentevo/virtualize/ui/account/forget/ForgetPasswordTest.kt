@@ -1,5 +1,6 @@
 package com.zentevo.virtualize.ui.account.forget
 
+import android.os.Looper
 import android.view.View
 import com.zentevo.virtualize.Backend
 import com.zentevo.virtualize.constants.AppConfig
@@ -31,6 +32,10 @@ class ForgetPasswordTest {
         val b0 = step1.binding
         val vm0 = b0.vm!!
         assertEquals(backend.server.lastCaptchaKey, vm0.checkKey)
+        b0.btnCaptcha.performClick()
+        shadowOf(Looper.getMainLooper()).idle() // the next captcha is on its way
+        assertFalse(vm0.bitmap.value!!.isRecycled) // the image on screen can still be drawn
+        settle()
 
         val email = backend.server.student.email
         b0.etEmail.setText(email)

@@ -120,13 +120,9 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(ActivityUserInfoB
         // The copy lands in the external cache dir under the Uri's own file name, so a later
         // avatar with the same name overwrites the earlier copy.
         val file = File(context.externalCacheDir!!.absolutePath, uri.fileName()!!)
-        val fos = FileOutputStream(file)
         // android.os.FileUtils.copy exists only from API 29, which matches the Q check in
-        // cropAvatar.
-        FileUtils.copy(stream!!, fos)
-
-        fos.close()
-        stream.close()
+        // cropAvatar. Both streams are closed even when the copy fails.
+        stream!!.use { FileOutputStream(file).use { fos -> FileUtils.copy(stream, fos) } }
 
         return file
     }

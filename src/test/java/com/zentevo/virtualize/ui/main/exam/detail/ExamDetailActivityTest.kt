@@ -1,6 +1,7 @@
 package com.zentevo.virtualize.ui.main.exam.detail
 
 import android.os.Looper
+import android.view.View
 import com.zentevo.virtualize.Backend
 import com.zentevo.virtualize.R
 import com.zentevo.virtualize.data.model.Unity
@@ -40,6 +41,8 @@ class ExamDetailActivityTest {
         assertEquals("e1", backend.server.lastExamStart!!.examId)
         assertEquals(listOf("40%", "30%", "30%"), exam.weights())
         assertTrue(exam.binding.tvCountdown.text.matches(Regex("89:5\\d"))) // 90 minutes from now
+        val overIcon = exam.binding.FlCountdown.getChildAt(1)
+        assertEquals(View.INVISIBLE, overIcon.visibility)
 
         val unity = exam.start(0)!! // ec11 (tp1); ec12 and ec13 are unfinished
         assertEquals(HiUnityActivity::class.java.name, unity.component!!.className)
@@ -53,6 +56,7 @@ class ExamDetailActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(90))
         assertEquals("本场考试已结束", exam.binding.tvCountdown.text)
+        assertEquals(View.VISIBLE, overIcon.visibility)
         assertNull(exam.start(0))
         assertEquals("本场考试已结束", ShadowToast.getTextOfLatestToast())
 

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Job 10: the detail of an open project, its three tabs, and learn/test into Unity. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +65,11 @@ class TrainingDetailActivityTest {
             assertEquals(Intent.ACTION_VIEW to type, resources.click(i, R.id.ll).let { it.action to it.type })
         }
         assertEquals(PdfViewerActivity::class.java.name, resources.click(3, R.id.ll).component!!.className)
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true) // no player installed
+        resources.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.ll).performClick()
+        assertNull(shadowOf(ac).nextStartedActivity)
+        assertEquals("没有可以打开该文件的应用", ShadowToast.getTextOfLatestToast())
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
 
         for ((button, type) in listOf(b.btnLearn to 1, b.btnTest to 2)) {
             button.performClick()

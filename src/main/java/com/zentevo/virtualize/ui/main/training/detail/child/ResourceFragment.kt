@@ -1,5 +1,6 @@
 package com.zentevo.virtualize.ui.main.training.detail.child
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -9,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import com.drake.brv.utils.dividerSpace
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
+import com.drake.net.utils.TipUtils
 import com.drake.serialize.intent.openActivity
 import com.zentevo.virtualize.R
 import com.zentevo.virtualize.base.BaseFragment
@@ -67,7 +69,11 @@ class ResourceFragment :
             Uri.parse(url),
             mimeType
         )
-        // Throws ActivityNotFoundException if no installed app handles this URI and type.
-        startActivity(intent)
+        // Without an installed app that handles this URI and type, a message is shown instead.
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            TipUtils.toast("没有可以打开该文件的应用")
+        }
     }
 }
