@@ -684,6 +684,10 @@ class BackendServer(private val seedPath: String) {
         }
     }
 
+    /** When a started sitting is due: its own time is up or the exam window closes; 0 before it starts. */
+    private fun planEndTime(e: Exam) =
+        if (e.startTime == 0L) 0L else minOf(e.startTime + e.examDuration * 60_000L, e.examEndTime)
+
     private fun examRecords(e: Exam) = seed.records.filter { it.module == 3 && it.examId == e.examId }
 
     private fun caseRecord(e: Exam, case: ExamCase) = examRecords(e).filter { it.caseId == case.id }.maxByOrNull { score(it) }
@@ -709,7 +713,7 @@ class BackendServer(private val seedPath: String) {
                 put("completedTime", completedSeconds(e)); put("description", e.description); put("endTime", e.endTime)
                 put("examDuration", e.examDuration); put("examEndTime", e.examEndTime); put("examId", e.examId)
                 put("examName", e.examName); put("examStartTime", e.examStartTime); put("id", e.id)
-                put("planEndTime", if (e.startTime == 0L) 0L else minOf(e.startTime + e.examDuration * 60_000L, e.examEndTime))
+                put("planEndTime", planEndTime(e))
                 put("score", examScore(e).roundToInt()); put("showScore", e.showScore); put("startTime", e.startTime)
                 put("status", e.status)
                 put("studentId", seed.student.id); put("trainingProjectNum", e.cases.size)
@@ -732,7 +736,7 @@ class BackendServer(private val seedPath: String) {
             put("completedTime", completedSeconds(e)); put("description", e.description); put("endTime", e.endTime)
             put("examDuration", e.examDuration); put("examEndTime", e.examEndTime); put("examId", e.examId)
             put("examName", e.examName); put("examStartTime", e.examStartTime); put("id", e.id)
-            put("planEndTime", if (e.startTime == 0L) 0L else minOf(e.startTime + e.examDuration * 60_000L, e.examEndTime))
+            put("planEndTime", planEndTime(e))
             put("score", examScore(e)); put("showScore", e.showScore); put("startTime", e.startTime)
             put("status", e.status); put("studentId", seed.student.id); put("validScoreNum", examRecords(e).size)
             put("weightType", e.weightType)
@@ -753,7 +757,7 @@ class BackendServer(private val seedPath: String) {
         put("completedTime", completedSeconds(e)); put("endTime", e.endTime); put("examId", e.examId)
         put("examName", e.examName); put("id", e.id); put("outstandingLine", e.outstandingLine)
         put("passLine", e.passLine)
-        put("planEndTime", if (e.startTime == 0L) 0L else minOf(e.startTime + e.examDuration * 60_000L, e.examEndTime))
+        put("planEndTime", planEndTime(e))
         put("score", examScore(e)); put("showScore", e.showScore); put("startTime", e.startTime)
         put("status", e.status); put("studentId", seed.student.id); put("validScoreNum", examRecords(e).size)
         put("weightType", e.weightType)

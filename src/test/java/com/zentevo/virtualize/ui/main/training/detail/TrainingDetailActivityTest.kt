@@ -10,6 +10,7 @@ import com.zentevo.virtualize.ui.common.*
 import com.zentevo.virtualize.ui.main.training.detail.child.CurveFragment
 import com.zentevo.virtualize.ui.main.training.detail.result.TrainingResultActivity
 import com.zentevo.virtualize.idle
+import com.zentevo.virtualize.ui.main.tap
 import com.zentevo.virtualize.view.chart.LineChartView
 import kotlinx.serialization.json.*
 import org.junit.Assert.*
@@ -66,8 +67,7 @@ class TrainingDetailActivityTest {
         }
         assertEquals(PdfViewerActivity::class.java.name, resources.click(3, R.id.ll).component!!.className)
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true) // no player installed
-        resources.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.ll).performClick()
-        assertNull(shadowOf(ac).nextStartedActivity)
+        assertNull(resources.findViewHolderForAdapterPosition(2)!!.itemView.tap(R.id.ll, ac))
         assertEquals("没有可以打开该文件的应用", ShadowToast.getTextOfLatestToast())
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
 
