@@ -30,7 +30,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
 
-        BRV.modelId = 4
+        BRV.modelId = BR.item
 
         // MMKV must be initialized before any MMKV storage is read or written.
         MMKV.initialize(this)

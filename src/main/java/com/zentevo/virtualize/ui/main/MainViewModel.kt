@@ -3,6 +3,7 @@ package com.zentevo.virtualize.ui.main
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.Get
+import com.zentevo.virtualize.constants.API
 import com.zentevo.virtualize.constants.AppConfig
 import com.zentevo.virtualize.data.model.Version
 
@@ -17,7 +18,7 @@ class MainViewModel : ViewModel() {
         scopeNetLife {
             // The version sent is a fixed string, so the server compares against it, not the
             // installed build.
-            val data = Get<Version>("version/app") {
+            val data = Get<Version>(API.APP_VERSION) {
                 param("platform", "android")
                 param("version", "1.0.5")
             }.await()

@@ -10,6 +10,7 @@ import com.drake.net.Get
 import com.drake.net.utils.scopeNetLife
 import com.dylanc.activityresult.launcher.StartActivityLauncher
 import com.zentevo.virtualize.base.BaseActivity
+import com.zentevo.virtualize.constants.API
 import com.zentevo.virtualize.constants.AppConfig
 import com.zentevo.virtualize.data.model.AccountInfo
 import com.zentevo.virtualize.databinding.ActivityBindBinding
@@ -64,7 +65,7 @@ class BindActivity : BaseActivity<ActivityBindBinding>(ActivityBindBinding::infl
         }
         binding.btnBind.setOnClickListener {
             scopeNetLife {
-                val data = Get<Map<String, String>>("user/institution/bind") {
+                val data = Get<Map<String, String>>(API.USER_BIND) {
                     param("value", binding.etCode.text.toString())
                 }.await()
                 // Replaces any stored account with only institution fields. passwordMinLength

@@ -71,7 +71,7 @@ class ForgetViewModel : ViewModel() {
     //	发送邮箱验证码
     fun queryEmailCaptcha() {
         scopeNetLife {
-            Get<String>("user/email/captcha") {
+            Get<String>(API.EMAIL_CAPTCHA) {
                 param("captcha", captcha.value)
                 param("checkKey", checkKey)
                 param("email", email.value)
@@ -85,7 +85,7 @@ class ForgetViewModel : ViewModel() {
     fun checkEmailCaptcha(block: Map<String, String?>.() -> Unit) {
         println("checkEmailCaptcha")
         scopeNetLife {
-            Get<String>("user/email/captcha/check") {
+            Get<String>(API.EMAIL_CAPTCHA_CHECK) {
                 param("captcha", captcha.value)
                 param("checkKey", checkKey)
                 param("email", email.value)
@@ -104,7 +104,7 @@ class ForgetViewModel : ViewModel() {
 
     fun modifyPwd(email: String, emailCaptcha: String) {
         scopeNetLife {
-            Post<String>("user/password/modify") {
+            Post<String>(API.USER_PASSWORD_MODIFY) {
                 json(
                     "email" to email,
                     "emailCaptcha" to emailCaptcha,

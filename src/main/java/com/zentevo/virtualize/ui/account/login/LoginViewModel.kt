@@ -54,7 +54,7 @@ class LoginViewModel : ViewModel() {
                 ).toString(),
                 "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDOqcODG4U2NnGbZG88i0LQgk/p/9YoVXJxHUtj8CG1XpDadJGpHf25SL+efCsy68C4tT+l7NcCU+s4Tgg6qxKT5oD6MRPoZaRoXD+iVVKtKmh2xgryrfJ/GvT2iooYcksgkbkM6fefw0LoPuxNiTPnEVd37Jh97nuhawYgWeqDaQIDAQAB"
             )
-            val data = Post<AccountInfo>("student/login") {
+            val data = Post<AccountInfo>(API.USER_LOGIN) {
                 json("credentials" to credentials)
             }.await()
             // The login time is stamped on the device, not taken from the server response.

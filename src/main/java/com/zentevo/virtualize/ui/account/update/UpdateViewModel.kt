@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.Post
+import com.zentevo.virtualize.constants.API
 import com.zentevo.virtualize.constants.AppConfig
 import com.zentevo.virtualize.data.model.AccountInfo
 import com.zentevo.virtualize.util.encrypt.RSAUtil
@@ -34,7 +35,7 @@ class UpdateViewModel : ViewModel() {
 
             // Old and new password are sent RSA-encrypted as a single JSON payload
             val encryptRes = RSAUtil.encrypt(data, key)
-            Post<String>("user/password") {
+            Post<String>(API.USER_PASSWORD) {
                 json(
                     "email" to email.value,
                     "login" to "true",

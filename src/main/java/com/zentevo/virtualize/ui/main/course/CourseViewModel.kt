@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.drake.net.Get
 import com.drake.net.NetConfig
 import com.drake.net.utils.scope
+import com.zentevo.virtualize.constants.API
 import com.zentevo.virtualize.data.model.Page
 import com.zentevo.virtualize.data.model.item.ItemCourse
 
@@ -19,7 +20,7 @@ class CourseViewModel : ViewModel() {
     ) {
         // A failed request never reaches block; the catch sends the error to the shared handler.
         scope {
-            Get<Page<List<ItemCourse>>>("student/course") {
+            Get<Page<List<ItemCourse>>>(API.COURSE) {
                 // Defaults ask for page 1 with status 0, the first tab.
                 setQuery("page", page)
                 setQuery("status", status)

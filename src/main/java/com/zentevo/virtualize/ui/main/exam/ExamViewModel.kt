@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.drake.net.Get
 import com.drake.net.NetConfig
 import com.drake.net.utils.scope
+import com.zentevo.virtualize.constants.API
 import com.zentevo.virtualize.data.model.Page
 import com.zentevo.virtualize.data.model.item.ItemExam
 
@@ -16,7 +17,7 @@ class ExamViewModel : ViewModel() {
         // Errors thrown by the request or by block go to the catch below and reach
         // NetConfig.errorHandler, so block never sees a failure.
         scope {
-            val data = Get<Page<List<ItemExam>>>("student/exam") {
+            val data = Get<Page<List<ItemExam>>>(API.EXAM) {
                 setQuery("page", page)
                 setQuery("status", status)
             }.await()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.Get
 import com.drake.net.NetConfig
+import com.zentevo.virtualize.constants.API
 import com.zentevo.virtualize.constants.AppConfig
 import com.zentevo.virtualize.data.model.AccountInfo
 import com.zentevo.virtualize.data.model.Page
@@ -33,7 +34,7 @@ class TrainingViewModel : ViewModel() {
         block: (Page<List<ItemTraining>>) -> Unit
     ) {
         scopeNetLife {
-            val result = Get<Page<List<ItemTraining>>>("student/training-project") {
+            val result = Get<Page<List<ItemTraining>>>(API.TRAINING) {
                 setQuery("page", page)
                 if (keyword.isNullOrEmpty().not()) {
                     setQuery("keyword", keyword)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.Get
 import com.drake.net.Post
+import com.zentevo.virtualize.constants.API
 import com.zentevo.virtualize.constants.AppConfig
 import com.zentevo.virtualize.data.model.AccountInfo
 import com.zentevo.virtualize.data.model.Version
@@ -32,7 +33,7 @@ class UserViewModel: ViewModel() {
         // The block runs only after the request succeeds, because a failed await throws before
         // reaching it.
         scopeNetLife {
-            val user = Post<AccountInfo.User>("student/info") {
+            val user = Post<AccountInfo.User>(API.USER_INFO) {
                 json(mutableMapOf(
                     "email" to email.value,
                     ).apply {
@@ -64,7 +65,7 @@ class UserViewModel: ViewModel() {
             )
             // Old and new password are sent RSA-encrypted as a single JSON payload
             val new = RSAUtil.encrypt(newRaw.toString(), publicKeyStr)
-            Post<String>("user/password") {
+            Post<String>(API.USER_PASSWORD) {
                 // The "login" value is sent as the string "false", not as a boolean.
                 json(
                     Pair("email", email.value),
@@ -78,7 +79,7 @@ class UserViewModel: ViewModel() {
 
     fun updateAvatar(file: File, block: () -> Unit) {
         scopeNetLife {
-            val user = Post<AccountInfo.User>("user/avatar") {
+            val user = Post<AccountInfo.User>(API.USER_AVATAR) {
                 setHeader("Content-Type", "multipart/form-data")
                 param("avatarFile", file)
             }.await()
@@ -92,7 +93,7 @@ class UserViewModel: ViewModel() {
 
     fun upgradeApp(block: (Version) -> Unit) {
         scopeNetLife {
-            val version = Get<Version>("version/app") {
+            val version = Get<Version>(API.APP_VERSION) {
                 param("platform", "android")
                 param("version", "1.0.5")
             }.await()

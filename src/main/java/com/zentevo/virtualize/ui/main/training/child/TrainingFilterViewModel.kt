@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.Get
+import com.zentevo.virtualize.constants.API
 import com.zentevo.virtualize.data.model.item.ItemSubject
 import com.zentevo.virtualize.data.model.item.ItemSubjectClassify
 
@@ -15,7 +16,7 @@ class TrainingFilterViewModel : ViewModel() {
 
     fun queryList(block: (MutableList<ItemSubject>) -> Unit) {
         scopeNetLife {
-            val dataList = Get<MutableList<ItemSubject>>("subject").await()
+            val dataList = Get<MutableList<ItemSubject>>(API.SUBJECT).await()
             // The count is taken before the "total" subject is prepended, so three fetched
             // subjects report 3, not 4.
             subjectCount.value = dataList.size

@@ -24,10 +24,10 @@ class TrainingResultViewModel : ViewModel() {
             val data: TrainingResult?
             when (trainingModule) {
                 1 -> data =
-                    Get<TrainingResult>(API.TRAINING_DETAIL_RECORD_RESULT.invoke(recordId)).await()
+                    Get<TrainingResult>(API.TRAINING_DETAIL_RECORD_RESULT(recordId)).await()
 
                 2 -> data =
-                    Get<TrainingResult>(API.COURSE_DETAIL_RECORD_RESULT.invoke(recordId)).await()
+                    Get<TrainingResult>(API.COURSE_DETAIL_RECORD_RESULT(recordId)).await()
 
                 else -> data = null
             }
@@ -44,8 +44,8 @@ class TrainingResultViewModel : ViewModel() {
         scopeNetLife {
             // Any other module value fires no request and never calls block.
             when (trainingModule) {
-                1 -> block.invoke(Get<List<ItemExamAverage>>(API.TRAINING_DETAIL_RECORD_AVERAGE.invoke(recordId)).await())
-                2 -> block.invoke(Get<List<ItemExamAverage>>(API.COURSE_DETAIL_RECORD_AVERAGE.invoke(recordId)).await())
+                1 -> block.invoke(Get<List<ItemExamAverage>>(API.TRAINING_DETAIL_RECORD_AVERAGE(recordId)).await())
+                2 -> block.invoke(Get<List<ItemExamAverage>>(API.COURSE_DETAIL_RECORD_AVERAGE(recordId)).await())
             }
         }
     }
