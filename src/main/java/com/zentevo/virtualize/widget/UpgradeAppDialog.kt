@@ -94,7 +94,6 @@ class UpgradeAppDialog(
      * 安装Apk
      */
     private fun installApk(file: File) {
-        val context = context
         val intent = Intent(Intent.ACTION_VIEW)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION) //读取临时权限

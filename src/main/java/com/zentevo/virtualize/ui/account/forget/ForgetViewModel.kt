@@ -38,10 +38,9 @@ class ForgetViewModel : ViewModel() {
                 // requests send the same key, so the captcha typed must match the latest image.
                 checkKey = System.currentTimeMillis().toString()
                 val newBitmap = base64ToBitmap(Get<String>(API.CAPTCHA(checkKey!!)).await())
-                val value = bitmap.value
-                value?.recycle()
                 // Recycles the previous bitmap only once the new one has arrived, just before it
                 // is published, so the image on screen stays drawable while the request runs.
+                bitmap.value?.recycle()
                 bitmap.value = newBitmap
                 delay(30000L)
                 //第10次刷新后停止请求

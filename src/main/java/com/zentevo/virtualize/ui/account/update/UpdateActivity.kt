@@ -36,11 +36,10 @@ class UpdateActivity : BaseActivity<ActivityUpdateBinding>(ActivityUpdateBinding
     }
 
     private fun showPwd(et: EditText, isChecked: Boolean) {
-        val n = if (isChecked)
+        et.inputType = if (isChecked)
             (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
         else
             (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
-        et.inputType = n
         // Changing inputType moves the cursor, so it is put back at the end of the text.
         et.setSelection(et.text.toString().length)
     }
