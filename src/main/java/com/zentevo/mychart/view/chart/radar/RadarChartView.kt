@@ -105,12 +105,12 @@ class RadarChartView @JvmOverloads constructor(
         coverPaint.alpha = 85
         canvas.drawPath(path, coverPaint)
 
-        valueMap.forEach { (t, u) ->
-            val w = valuePaint.measureText(u.toString())
+        valueMap.forEach { (point, value) ->
+            val w = valuePaint.measureText(value.toString())
             canvas.drawText(
-                u.toString(),
-                t.x - w / 2,
-                t.y - valuePaint.textSize / 2F,
+                value.toString(),
+                point.x - w / 2,
+                point.y - valuePaint.textSize / 2F,
                 valuePaint
             )
         }
@@ -127,32 +127,32 @@ class RadarChartView @JvmOverloads constructor(
         titlePaint.getTextBounds(data.titles[0], 0, data.titles[0].length, bounds)
         val textHeight = bounds.height()
 
-        data.titles.forEachIndexed { index, value ->
+        data.titles.forEachIndexed { index, title ->
             var x: Float
             var y: Float
-            val no: Float = angle * index
-            x = centerX + radius * sin(no)
-            y = centerY - radius * cos(no)
+            val axisAngle: Float = angle * index
+            x = centerX + radius * sin(axisAngle)
+            y = centerY - radius * cos(axisAngle)
             // Titles longer than 6 characters are cut to 6 and followed by "...", which keeps the
             // labels inside the margin reserved in onMeasure.
-            val text = if (value.length <= 6) value else value.substring(0, 6) + "..."
+            val text = if (title.length <= 6) title else title.substring(0, 6) + "..."
             val textWidth = titlePaint.measureText(text)
             val point: PointF? =
-                if (no == 0f) {
+                if (axisAngle == 0f) {
                     PointF(x - textWidth / 2, y - textHeight)
-                } else if (no > 0 && no <= ANGLE_89) {
+                } else if (axisAngle > 0 && axisAngle <= ANGLE_89) {
                     PointF(x + padding, y - textHeight / 2f)
-                } else if (no > ANGLE_89 && no <= ANGLE_91) {
+                } else if (axisAngle > ANGLE_89 && axisAngle <= ANGLE_91) {
                     PointF(x + padding, y + textHeight / 4f)
-                } else if (no > ANGLE_91 && no <= ANGLE_179) {
+                } else if (axisAngle > ANGLE_91 && axisAngle <= ANGLE_179) {
                     PointF(x + padding, y + textHeight)
-                } else if (no > ANGLE_179 && no <= ANGLE_181) {
+                } else if (axisAngle > ANGLE_179 && axisAngle <= ANGLE_181) {
                     PointF(x - textWidth / 2, y + textHeight * 3 / 2)
-                } else if (no > ANGLE_181 && no <= ANGLE_269) {
+                } else if (axisAngle > ANGLE_181 && axisAngle <= ANGLE_269) {
                     PointF(x - padding - textWidth, y + textHeight)
-                } else if (no > ANGLE_269 && no <= ANGLE_271) {
+                } else if (axisAngle > ANGLE_269 && axisAngle <= ANGLE_271) {
                     PointF(x - padding - textWidth, y + textHeight / 4f)
-                } else if (no > ANGLE_271) {
+                } else if (axisAngle > ANGLE_271) {
                     PointF(x - padding - textWidth, y - textHeight / 2f)
                 } else {
                     null

@@ -23,7 +23,7 @@ class Forget0Activity : BaseActivity<ActivityForget0Binding>(ActivityForget0Bind
     override fun onDestroy() {
         super.onDestroy()
         // Cancels the captcha work started by queryCaptcha so it stops once the screen is gone.
-        vm.cancelCaptCha()
+        vm.cancelCaptcha()
     }
 
     fun onClick(view: View) {

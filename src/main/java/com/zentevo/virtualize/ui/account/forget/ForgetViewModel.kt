@@ -45,7 +45,7 @@ class ForgetViewModel : ViewModel() {
                 delay(30000L)
                 //第10次刷新后停止请求
                 if (it == 9) {
-                    cancelCaptCha()
+                    cancelCaptcha()
                 }
             }
         }
@@ -54,7 +54,7 @@ class ForgetViewModel : ViewModel() {
     /**
      * Also called from inside the loop after the tenth image, cancelling the scope it runs in.
      */
-    fun cancelCaptCha() {
+    fun cancelCaptcha() {
         isRefreshing.value = false
         scope?.cancel()
         scope = null

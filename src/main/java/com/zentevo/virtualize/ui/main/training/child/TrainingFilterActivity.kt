@@ -102,29 +102,29 @@ class TrainingFilterActivity :
             binding.rvSubject.models = it
             // Index of the subject whose id matches subjectId; if none matches it ends at the list
             // size, so the preset check then targets a position past the end.
-            var tmpI = 0
+            var subjectIndex = 0
             // Counts children before the matching classify; it stays 0 unless the subject matched,
             // and equals the child count when no child matches.
-            var tmpC = 0
+            var classifyIndex = 0
             for (s in it) {
                 if (s.id == subjectId) {
                     for (c in s.children) {
                         if (c.id == classifyId) {
                             break
                         } else {
-                            tmpC++
+                            classifyIndex++
                         }
                     }
                     break
                 } else {
-                    tmpI++
+                    subjectIndex++
                 }
             }
             // Checking the subject fires its onChecked, which fills rvSubjectClassify and checks
             // index 0, so the classify list must be set before the next line moves the check to
-            // tmpC.
-            binding.rvSubject.bindingAdapter.setChecked(tmpI, true)
-            binding.rvSubjectClassify.bindingAdapter.setChecked(tmpC, true)
+            // classifyIndex.
+            binding.rvSubject.bindingAdapter.setChecked(subjectIndex, true)
+            binding.rvSubjectClassify.bindingAdapter.setChecked(classifyIndex, true)
         }
     }
 

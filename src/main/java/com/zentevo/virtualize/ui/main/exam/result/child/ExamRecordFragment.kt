@@ -51,17 +51,17 @@ class ExamRecordFragment : BaseFragment<FragmentExamRecordBinding>(FragmentExamR
         if (!isQuery) {
             vm.queryAverage(projectId) {
                 val titles = arrayListOf<String>()
-                val data0 = arrayListOf<Float>()
-                val data1 = arrayListOf<Float>()
-                // The three lists are filled in the same order, so index i of titles, data0 and
-                // data1 all describe the same item and line up on one radar axis.
+                val averageRates = arrayListOf<Float>()
+                val currentRates = arrayListOf<Float>()
+                // The three lists are filled in the same order, so index i of titles, averageRates
+                // and currentRates all describe the same item and line up on one radar axis.
                 for (item in it) {
                     titles.add(item.title)
-                    data0.add(item.averageScoreRate)
-                    data1.add(item.currentScoreRate)
+                    averageRates.add(item.averageScoreRate)
+                    currentRates.add(item.currentScoreRate)
                 }
-                val coverData0 = RadarChartView.CoverData(Color.parseColor("#FF56A3F1"), data0)
-                val coverData1 = RadarChartView.CoverData(Color.parseColor("#FFFF917C"), data1)
+                val coverData0 = RadarChartView.CoverData(Color.parseColor("#FF56A3F1"), averageRates)
+                val coverData1 = RadarChartView.CoverData(Color.parseColor("#FFFF917C"), currentRates)
                 binding.rcv.show(RadarChartView.ChartData(titles, listOf(coverData0, coverData1)))
             }
             vm.queryRecord(projectId) {

@@ -54,22 +54,22 @@ class TrainingResultActivity : BaseActivity<ActivityTrainingResultBinding>(Activ
             binding.rv.setModels(it)
         }
         vm.queryAverage(recordId, trainingModule) {
-            val list1 = mutableListOf<String>()
-            val list2 = mutableListOf<Float>()
-            val list3 = mutableListOf<Float>()
+            val titles = mutableListOf<String>()
+            val averageRates = mutableListOf<Float>()
+            val currentRates = mutableListOf<Float>()
             // The three lists stay index-aligned: entry i of each comes from the same element, so
             // title i labels both values i on the chart. An empty result draws a chart with no
             // axes.
             it.forEach { e ->
-                list1.add(e.title)
-                list2.add(e.averageScoreRate)
-                list3.add(e.currentScoreRate)
+                titles.add(e.title)
+                averageRates.add(e.averageScoreRate)
+                currentRates.add(e.currentScoreRate)
             }
             // The first cover (blue) is the average and the second (orange) the current run, in
             // that order within the ChartData.
-            val coverData1 = RadarChartView.CoverData(Color.parseColor("#FF56A3F1"), list2)
-            val coverData2 = RadarChartView.CoverData(Color.parseColor("#FFFF917C"), list3)
-            binding.rcv.show(RadarChartView.ChartData(list1, listOf(coverData1, coverData2)))
+            val coverData1 = RadarChartView.CoverData(Color.parseColor("#FF56A3F1"), averageRates)
+            val coverData2 = RadarChartView.CoverData(Color.parseColor("#FFFF917C"), currentRates)
+            binding.rcv.show(RadarChartView.ChartData(titles, listOf(coverData1, coverData2)))
         }
     }
 
