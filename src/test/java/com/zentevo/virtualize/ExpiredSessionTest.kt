@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 21: a reply with code 700 sends the user to LoginActivity through App's error handler. */
+/** A reply with code 700 sends the user to LoginActivity through App's error handler. */
 @RunWith(RobolectricTestRunner::class)
 class ExpiredSessionTest {
     @get:Rule

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the launcher routes by the stored account and closes. */
+/** The launcher routes by the stored account and closes. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 

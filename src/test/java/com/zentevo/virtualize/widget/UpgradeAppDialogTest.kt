@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 20: confirming the upgrade dialog downloads the apk with progress, then asks to install it. */
+/** Confirming the upgrade dialog downloads the apk with progress, then asks to install it. */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeAppDialogTest {
     @get:Rule

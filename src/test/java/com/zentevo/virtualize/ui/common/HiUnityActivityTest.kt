@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
 
-/** Job 22: the "message" extra reaches HttpController.onReceiveMessage in the Unity player. */
+/** The "message" extra reaches HttpController.onReceiveMessage in the Unity player. */
 @RunWith(RobolectricTestRunner::class)
 class HiUnityActivityTest {
     @Test

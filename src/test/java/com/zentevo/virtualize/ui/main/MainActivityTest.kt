@@ -16,7 +16,7 @@ import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 7: the four tabs switch fragments and labels; a forced upgrade shows the dialog, cancel closes Main. */
+/** The four tabs switch fragments and labels; a forced upgrade shows the dialog, cancel closes Main. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule

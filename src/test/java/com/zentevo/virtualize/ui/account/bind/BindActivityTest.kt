@@ -26,7 +26,7 @@ class BindActivityTest {
     @get:Rule
     val backend = Backend()
 
-    /** Job 2: a code enables Bind; an unknown code shows the server's message; ZT2024 is stored and Login opens. */
+    /** A code enables Bind; an unknown code shows the server's message; ZT2024 is stored and Login opens. */
     @Test
     fun bindStoresInstitutionAndOpensLogin() {
         AppConfig.accountInfo = null
@@ -55,7 +55,7 @@ class BindActivityTest {
         assertTrue(bind.isFinishing)
     }
 
-    /** Job 3: scan opens ScanActivity for a result; its back closes without one; a SCAN_RESULT fills the code. */
+    /** Scan opens ScanActivity for a result; its back closes without one; a SCAN_RESULT fills the code. */
     @Test
     fun scanResultFillsTheCode() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)

@@ -21,7 +21,7 @@ class ForgetPasswordTest {
     @get:Rule
     val backend = Backend()
 
-    /** Job 6: Login → step 1 (captcha, e-mail code sent and checked) → step 2 (new password posted, success shown). */
+    /** Login → step 1 (captcha, e-mail code sent and checked) → step 2 (new password posted, success shown). */
     @Test
     fun emailCodeResetsThePassword() {
         AppConfig.accountInfo = AccountInfo(institutionNo = "INS1001", institutionName = "泽腾职业技术学院", passwordMinLength = 8)

@@ -23,7 +23,7 @@ class LoginActivityTest {
 
     private fun captchas() = backend.server.requests.count { it.startsWith("GET captcha/random/") }
 
-    /** Job 4: captcha on resume and tap; delete; login with the flag opens Update, without it Main; change goes to Bind. */
+    /** Captcha on resume and tap; delete; login with the flag opens Update, without it Main; change goes to Bind. */
     @Test
     fun loginStoresTheAccountAndOpensMain() {
         AppConfig.accountInfo = AccountInfo(institutionNo = "INS1001", institutionName = "泽腾职业技术学院", passwordMinLength = 8)

@@ -19,7 +19,7 @@ class UpdateActivityTest {
     @get:Rule
     val backend = Backend()
 
-    /** Job 5: strength follows the first field; bad or differing passwords toast and send nothing; a good one posts and closes. */
+    /** Strength follows the first field; bad or differing passwords toast and send nothing; a good one posts and closes. */
     @Test
     fun goodPasswordIsPostedAndScreenCloses() {
         backend.signIn()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: each of the course tab's status tabs lists its courses; tapping one opens its detail. */
+/** Each of the course tab's status tabs lists its courses; tapping one opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class CourseListTest {
     @get:Rule

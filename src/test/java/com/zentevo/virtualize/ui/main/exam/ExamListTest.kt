@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 14: the exam tab's two status tabs list exams; start asks first and opens the exam, result its result. */
+/** The exam tab's two status tabs list exams; start asks first and opens the exam, result its result. */
 @RunWith(RobolectricTestRunner::class)
 class ExamListTest {
     @get:Rule

@@ -36,7 +36,7 @@ class TrainingFragmentTest {
     @get:Rule
     val backend = Backend()
 
-    /** Job 8: pages, search, delete, the lock dialog and an open project's detail. */
+    /** Pages, search, delete, the lock dialog and an open project's detail. */
     @Test
     fun listPagesSearchesAndOpens() {
         val fg = openTrainingTab(backend)

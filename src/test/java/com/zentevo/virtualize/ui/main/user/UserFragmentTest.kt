@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 17: the me tab of MainActivity. */
+/** The me tab of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class UserFragmentTest {
     @get:Rule

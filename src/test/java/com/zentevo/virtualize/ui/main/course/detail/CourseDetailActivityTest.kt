@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 13: a course's info and projects; locked projects show the lock dialog, open ones their training. */
+/** A course's info and projects; locked projects show the lock dialog, open ones their training. */
 @RunWith(RobolectricTestRunner::class)
 class CourseDetailActivityTest {
     @get:Rule

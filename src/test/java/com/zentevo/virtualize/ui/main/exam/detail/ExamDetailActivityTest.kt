@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 15: starting an exam loads its cases and a countdown; cases open Unity until the time is up. */
+/** Starting an exam loads its cases and a countdown; cases open Unity until the time is up. */
 @RunWith(RobolectricTestRunner::class)
 class ExamDetailActivityTest {
     @get:Rule

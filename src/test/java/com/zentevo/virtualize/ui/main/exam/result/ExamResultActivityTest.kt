@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 16: an exam's score, duration and icon, a row per project; a row's button shows and hides its record. */
+/** An exam's score, duration and icon, a row per project; a row's button shows and hides its record. */
 @RunWith(RobolectricTestRunner::class)
 class ExamResultActivityTest {
     @get:Rule

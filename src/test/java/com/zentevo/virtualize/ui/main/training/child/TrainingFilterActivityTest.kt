@@ -27,7 +27,7 @@ class TrainingFilterActivityTest {
         idle()
     }
 
-    /** Job 9: pick a subject and a classify, reset, confirm, and the training list reloads filtered. */
+    /** Pick a subject and a classify, reset, confirm, and the training list reloads filtered. */
     @Test
     fun pickResetConfirmFiltersTheList() {
         val fg = openTrainingTab(backend)

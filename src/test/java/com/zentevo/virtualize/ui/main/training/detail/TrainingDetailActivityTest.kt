@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Job 10: the detail of an open project, its three tabs, and learn/test into Unity. */
+/** The detail of an open project, its three tabs, and learn/test into Unity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's height: Robolectric's default 470dp leaves the pager no room
 class TrainingDetailActivityTest {

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Job 18: avatar from the camera and from the gallery through the crop, then email and phone. */
+/** Avatar from the camera and from the gallery through the crop, then email and phone. */
 @RunWith(RobolectricTestRunner::class)
 class UserInfoActivityTest {
     @get:Rule

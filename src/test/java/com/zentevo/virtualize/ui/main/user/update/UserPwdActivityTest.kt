@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 19: a weak or mismatched new password is refused with a toast; a good one is posted. */
+/** A weak or mismatched new password is refused with a toast; a good one is posted. */
 @RunWith(RobolectricTestRunner::class)
 class UserPwdActivityTest {
     @get:Rule

@@ -15,7 +15,7 @@ import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 11: a training record's topics with their sub-items and icons, and the radar of score rates. */
+/** A training record's topics with their sub-items and icons, and the radar of score rates. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp") // tall enough for every row of the record to be laid out
 class TrainingResultActivityTest {
